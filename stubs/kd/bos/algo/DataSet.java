@@ -1,0 +1,5 @@
+package kd.bos.algo;
+
+/** Stand-in for the Kingdee Cosmic platform's DataSet (see README). */
+public class DataSet {
+}
