@@ -13,11 +13,11 @@ public interface IPlanOrderSplitService {
      *
      * @param planOrderEntityDynamicObject 原有的计划订单
      * @param splitCount                   拆分的数量
-     * @param needDateList                 需求日期
-     * @param supplyDateList               供给日期
+     * @param needDate                     需求日期
+     * @param supplyDate                   供给日期
      */
     List<DynamicObject> splitPlanOrder(DynamicObject planOrderEntityDynamicObject, int splitCount,
-                                       Date needDateList, Date supplyDateList);
+                                       Date needDate, Date supplyDate);
 
     /**
      * 批量拆分计划订单
